@@ -1,0 +1,5 @@
+package com.lanbetix.luckyfishslots;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
