@@ -26,9 +26,8 @@ public class Notifications extends BroadcastReceiver {
 		// dismiss any outstanding notifications of this type
 		((NotificationManager)Main.appContext.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(eventName, 0);
 
-		// delay_s * 1000 is computed in int before widening, so delay_s must stay below 2,147,483
-		// (about 24.8 days). For example, 3600 adds 3,600,000 ms to now.
-		long millis = delay_s * 1000 + Calendar.getInstance().getTimeInMillis();
+		// For example, 3600 adds 3,600,000 ms to now.
+		long millis = delay_s * 1000L + Calendar.getInstance().getTimeInMillis();
 
 		Intent myIntent = new Intent(Main.appContext, Notifications.class);
 		myIntent.putExtra("id", eventName);
@@ -60,13 +59,13 @@ public class Notifications extends BroadcastReceiver {
 					notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 			Notification notif = new NotificationCompat.Builder(context.getApplicationContext())
-					.a( title )
-					.b( content )
-					.a( R.drawable.notification )
+					.setContentTitle( title )
+					.setContentText( content )
+					.setSmallIcon( R.drawable.notification )
 					.setLargeIcon(bm)
-					.a(contentIntent)
-					.a(true)
-					.a();
+					.setContentIntent(contentIntent)
+					.setAutoCancel(true)
+					.build();
 			NotificationManager notificationManager = (NotificationManager) context.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
 			// Tag id with id 0 matches the cancel(eventName, 0) in ScheduleBonusNotification.
 			notificationManager.notify(id, 0, notif);

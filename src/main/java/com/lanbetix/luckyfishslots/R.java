@@ -678,6 +678,10 @@ public final class R {
         public static final int powered_by_google_dark = 2130837632;
         
         public static final int powered_by_google_light = 2130837633;
+        
+        public static final int launch_large = 2130837634;
+        
+        public static final int notification = 2130837635;
     }
     
     public static final class fraction {

@@ -1,0 +1,33 @@
+package com.adjust.sdk;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the Adjust SDK's configuration.
+ */
+public class AdjustConfig {
+    final Context context;
+    final String appToken;
+    final String environment;
+    boolean eventBufferingEnabled = false;
+    LogLevel logLevel = null;
+    OnAttributionChangedListener attributionListener = null;
+
+    public AdjustConfig(Context context, String appToken, String environment) {
+        this.context = context;
+        this.appToken = appToken;
+        this.environment = environment;
+    }
+
+    public void setEventBufferingEnabled(boolean enabled) {
+        eventBufferingEnabled = enabled;
+    }
+
+    public void setLogLevel(LogLevel level) {
+        logLevel = level;
+    }
+
+    public void setOnAttributionChangedListener(OnAttributionChangedListener listener) {
+        attributionListener = listener;
+    }
+}

@@ -1,0 +1,9 @@
+package com.facebook;
+
+/**
+ * Stand-in: the graph request methods the project uses.
+ */
+public enum HttpMethod {
+    GET,
+    DELETE
+}
