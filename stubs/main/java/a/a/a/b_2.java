@@ -8,12 +8,7 @@ import android.util.Log;
  * a(activity, appId, listener) registers the app and asks the listener how to send reports.
  */
 public class b_2 {
-    static String appIdentifier = null;
-    static CrashManagerListener listener = null;
-
     public static void a(Activity activity, String appId, CrashManagerListener crashListener) {
-        appIdentifier = appId;
-        listener = crashListener;
         Log.d("CrashManager", "registered " + appId + ", auto upload " + crashListener.shouldAutoUploadCrashes());
     }
 }

@@ -6,7 +6,6 @@ import android.content.Context;
  * Stand-in for the Adjust SDK's configuration.
  */
 public class AdjustConfig {
-    final Context context;
     final String appToken;
     final String environment;
     boolean eventBufferingEnabled = false;
@@ -14,7 +13,6 @@ public class AdjustConfig {
     OnAttributionChangedListener attributionListener = null;
 
     public AdjustConfig(Context context, String appToken, String environment) {
-        this.context = context;
         this.appToken = appToken;
         this.environment = environment;
     }

@@ -117,7 +117,6 @@ public class Start {
         System.out.println("launch_parameter: " + controller.get().getIntent().getStringExtra("launch_parameter"));
     }
 
-    @SuppressWarnings("unchecked")
     private static Class<? extends Slots> tvOrMain(Intent intent) {
         return TvActivity.class.getName().equals(intent.getComponent().getClassName()) ? TvActivity.class : Main.class;
     }

@@ -8,10 +8,7 @@ import android.util.Log;
  * Stand-in for the crash service SDK's metrics manager: a(activity, application) registers.
  */
 public class d {
-    static Application application = null;
-
     public static void a(Activity activity, Application app) {
-        application = app;
         Log.d("MetricsManager", "registered " + app.getPackageName());
     }
 }
