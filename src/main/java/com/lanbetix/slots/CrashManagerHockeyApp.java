@@ -55,13 +55,14 @@ public class CrashManagerHockeyApp implements ICrashManager {
     private static String createLogFile() {
         Date now = new Date();
         String log = null;
+        BufferedWriter write = null;
 
         try {
             String UUID = java.util.UUID.randomUUID().toString();
             String filename = a.a.a.a_2.a_3+"/" + UUID + ".faketrace";
             Log.d(TAG, "Writing unhandled exception to: " + filename);
 
-            BufferedWriter write = new BufferedWriter(new FileWriter(filename));
+            write = new BufferedWriter(new FileWriter(filename));
             write.write("Package: " + a.a.a.a_2.d + "\n");
             write.write("Version: " + a.a.a.a_2.b_3 + "\n");
             // Device
@@ -73,10 +74,18 @@ public class CrashManagerHockeyApp implements ICrashManager {
             write.write("\n");
             write.write("MinidumpContainer");
             write.flush();
-            write.close();
 
             log = UUID + ".faketrace";
         } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            if (write != null) {
+                try {
+                    write.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return log;
     }

@@ -84,7 +84,7 @@ public class FacebookManager implements IAccountConnection {
 
     @Override
     public void Login(Slots a) {
-        LoginManager.getInstance().a(a, Arrays.asList("public_profile, email, user_friends"));
+        LoginManager.getInstance().a(a, Arrays.asList("public_profile", "email", "user_friends"));
     }
 
     @Override
