@@ -9,7 +9,6 @@ public class AdjustConfig {
     final String appToken;
     final String environment;
     boolean eventBufferingEnabled = false;
-    LogLevel logLevel = null;
     OnAttributionChangedListener attributionListener = null;
 
     public AdjustConfig(Context context, String appToken, String environment) {
@@ -21,8 +20,10 @@ public class AdjustConfig {
         eventBufferingEnabled = enabled;
     }
 
+    /**
+     * The stand-in logs at every level.
+     */
     public void setLogLevel(LogLevel level) {
-        logLevel = level;
     }
 
     public void setOnAttributionChangedListener(OnAttributionChangedListener listener) {

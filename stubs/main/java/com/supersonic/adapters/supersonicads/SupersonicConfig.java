@@ -6,13 +6,13 @@ package com.supersonic.adapters.supersonicads;
 public class SupersonicConfig {
     private static final SupersonicConfig config = new SupersonicConfig();
 
-    boolean clientSideCallbacks = false;
-
     public static SupersonicConfig getConfigObj() {
         return config;
     }
 
+    /**
+     * The stand-in's callbacks are all on the client's side.
+     */
     public void setClientSideCallbacks(boolean status) {
-        clientSideCallbacks = status;
     }
 }
