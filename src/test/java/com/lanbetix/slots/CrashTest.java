@@ -46,7 +46,7 @@ public class CrashTest extends LaunchedMain {
             Engine.calls.clear();
             Start.launch(Main.class, new Intent(Intent.ACTION_MAIN), new PlayStore());
             assertTrue(Engine.calls.contains("setUpBreakpad(" + context.getFilesDir() + ")"));
-            for (int i = 0; i < 100 && server.uploads.size() < 2; i++) {
+            for (int i = 0; i < 100 && (server.uploads.size() < 2 || context.getFilesDir().list(new DumpFileFilter()).length > 0); i++) {
                 Thread.sleep(100);
             }
         } finally {
