@@ -34,13 +34,8 @@ public class GoogleStore implements IStore {
     
     IInAppBillingService mService = null;
     
-	ServiceConnection mServiceConn = (ServiceConnection) new GoogleStoreConnection(this);
+	ServiceConnection mServiceConn = new GoogleStoreConnection(this);
     
-  	public GoogleStore() {
-		super();
-		
-	}
-	
 	@Override
 	public void onCreate(Slots main, Bundle savedInstanceState)
 	{
@@ -119,7 +114,7 @@ public class GoogleStore implements IStore {
                 Log.d(TAG, "BuyProduct " + productId + " " + buyIntentBundle + " " + pendingIntent);
               
                 if (pendingIntent != null) {
-                    g_main.startIntentSenderForResult(pendingIntent.getIntentSender(), 1, new Intent(), Integer.valueOf(0).intValue(), Integer.valueOf(0).intValue(), Integer.valueOf(0).intValue());
+                    g_main.startIntentSenderForResult(pendingIntent.getIntentSender(), 1, new Intent(), 0, 0, 0);
                     
                     return "";
                 }
@@ -164,8 +159,7 @@ public class GoogleStore implements IStore {
 	        		String sku = ownedSkus.get(i);
 	        		Log.v(TAG, "listOwnedItems " + sku + " " + signature + " " + purchaseData);
 	        		
-	        		if (handlePurchaseData(purchaseData, signature))
-	        			;
+	        		handlePurchaseData(purchaseData, signature);
 	        	}
 	        }
 		} catch (RemoteException e) {
@@ -187,11 +181,10 @@ public class GoogleStore implements IStore {
 			String receiptId = jo.getString("orderId");
 
 			if (!"".equals(productId) && !"".equals(purchaseToken)) {
-				int response;
-	            response = mService.consumePurchase(3, g_main.getPackageName(), purchaseToken);
+				int response = mService.consumePurchase(3, g_main.getPackageName(), purchaseToken);
 	            
 	            Log.v(TAG, "response " + response);
-	            if (response == 0) {
+	            if (response == BILLING_RESPONSE_RESULT_OK) {
 	            	String receiptData = purchaseData + " " + signature;
 					g_main.PurchaseManagerBuyComplete(productId, receiptId, receiptData);
 							
