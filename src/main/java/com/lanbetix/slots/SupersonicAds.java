@@ -28,12 +28,6 @@ public class SupersonicAds implements IAds {
     
     InterstitialListener mInterstitialListener = new SupersonicInterstitialListener(this);
     
-	public SupersonicAds()
-	{
-		super();
-		
-	}
-
 	@Override
 	public void Init(Slots main, String appId, String userId) {
     	
