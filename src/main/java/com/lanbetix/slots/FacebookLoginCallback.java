@@ -19,25 +19,25 @@ class FacebookLoginCallback implements com.facebook.n {
 		FacebookManager.g_main.SetAccessToken("");
 	}
 
-	public void a(com.facebook.login.w arg0) {
-		Log.v("luckyfishslots.facebook", "FacebookLogin onSuccess " + FacebookManager.g_main + " " + arg0);
+	public void a(com.facebook.login.w result) {
+		Log.v("luckyfishslots.facebook", "FacebookLogin onSuccess " + FacebookManager.g_main + " " + result);
 		
 		/* Called when login was successful */ 
-		AccessToken at = arg0.a(); 
+		AccessToken at = result.a(); 
 		FacebookManager.g_main.SetAccessToken(at.b()); 
 	
 	}
 
 	@Override
-	public void a(com.facebook.p arg0) {
-		Log.v("luckyfishslots.facebook", "FacebookLogin onError " + FacebookManager.g_main + " " + arg0);
+	public void a(com.facebook.p error) {
+		Log.v("luckyfishslots.facebook", "FacebookLogin onError " + FacebookManager.g_main + " " + error);
 
 		FacebookManager.g_main.SetAccessToken("");
 	}
 
 	@Override
-	public void a(Object arg0) {
-		a((com.facebook.login.w) arg0);
+	public void a(Object result) {
+		a((com.facebook.login.w) result);
 	}
 
 }

@@ -79,16 +79,16 @@ public class FacebookManager implements IAccountConnection {
     public native void OnGiftDeleted(boolean deletedGift, String deleteGiftIdentifier);
 
     @Override
-    public void Init(Slots a) {
+    public void Init(Slots main) {
     }
 
     @Override
-    public void Login(Slots a) {
-        LoginManager.getInstance().a(a, Arrays.asList("public_profile", "email", "user_friends"));
+    public void Login(Slots main) {
+        LoginManager.getInstance().a(main, Arrays.asList("public_profile", "email", "user_friends"));
     }
 
     @Override
-    public void Logout(Slots a) {
+    public void Logout(Slots main) {
         LoginManager.getInstance().b();
     }
 
@@ -109,7 +109,7 @@ public class FacebookManager implements IAccountConnection {
     }
 
     @Override
-    public void RetrieveData(Slots a) {
+    public void RetrieveData(Slots main) {
         // The callbacks fill these collections, then the batch callback hands them on. Both friend
         // requests append to the same list.
         final Friend me = new Friend();
@@ -146,12 +146,12 @@ public class FacebookManager implements IAccountConnection {
             GraphRequestBatch requests = new GraphRequestBatch(meR, friendsHasR, friendsNotR, giftsR);
             requests.a(new BatchCompletionCallback(this, me, friends, gifts));
             // The batch is started from the UI thread.
-            a.runOnUiThread(new ExecuteBatchRunnable(this, requests));
+            main.runOnUiThread(new ExecuteBatchRunnable(this, requests));
         }
     }
 
     @Override
-    public void SendGifts(Slots a, String giftID, String friendId, String text){
+    public void SendGifts(Slots main, String giftID, String friendId, String text){
         GameRequestContent content = new GameRequestContent.Builder()
                 .a(text)
                 .b(giftID)
@@ -162,16 +162,16 @@ public class FacebookManager implements IAccountConnection {
     }
 
     @Override
-    public void DeleteGift(Slots a, String giftIdentifier) {
+    public void DeleteGift(Slots main, String giftIdentifier) {
         // Deletes the app request whose id is giftIdentifier. The result goes to
         // DeleteGiftCallback.
         GraphRequest deleteR = new GraphRequest(AccessToken.a(), "/" + giftIdentifier, new Bundle(), HttpMethod.DELETE, new DeleteGiftCallback(this, giftIdentifier));
-        a.runOnUiThread(new DeleteGiftRunnable(this, deleteR));
+        main.runOnUiThread(new DeleteGiftRunnable(this, deleteR));
     }
 
     @Override
-    public void PostToWall(Slots a, String title, String caption, String link, String description) {
-        ShareDialog shareDialog = new ShareDialog((Slots) a);
+    public void PostToWall(Slots main, String title, String caption, String link, String description) {
+        ShareDialog shareDialog = new ShareDialog(main);
         // When link content cannot be shown, nothing is posted and no callback runs.
         if (ShareDialog.canShow(ShareLinkContent.class)) {
             ShareLinkContent content = new ShareLinkContent.Builder()

@@ -18,20 +18,20 @@ class GameRequestCallback implements com.facebook.n {
 	}
 
 	@Override
-	public void a(com.facebook.p arg0) {
+	public void a(com.facebook.p error) {
 		Log.v("luckyfishslots.facebook", "GameRequestDialog onError " + FacebookManager.g_main);
 
 		FacebookManager.g_main.OnGiftSent(false);
 	}
 
-	public void a(com.facebook.share.b.d arg0) {
-		Log.v("luckyfishslots.facebook", "GameRequestDialog onSuccess " + FacebookManager.g_main + " " + arg0);
+	public void a(com.facebook.share.b.d result) {
+		Log.v("luckyfishslots.facebook", "GameRequestDialog onSuccess " + FacebookManager.g_main + " " + result);
 
 		FacebookManager.g_main.OnGiftSent(true);
 	}
 
 	@Override
-	public void a(Object arg0) {
-		a((com.facebook.share.b.d) arg0);
+	public void a(Object result) {
+		a((com.facebook.share.b.d) result);
 	}
 }

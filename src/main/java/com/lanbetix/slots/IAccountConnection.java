@@ -1,21 +1,21 @@
 package com.lanbetix.slots;
 
 public interface IAccountConnection extends ISlotsModule {
-    void Init(Slots a);
+    void Init(Slots main);
 
-    void Login(Slots a);
+    void Login(Slots main);
 
-    void Logout(Slots a);
+    void Logout(Slots main);
 
     String GetSDKAccessToken();
 
-    void RetrieveData(Slots a);
+    void RetrieveData(Slots main);
 
-    void SendGifts(Slots a, String giftID, String friendId, String text);
+    void SendGifts(Slots main, String giftID, String friendId, String text);
 
-    void DeleteGift(Slots a, String giftIdentifier);
+    void DeleteGift(Slots main, String giftIdentifier);
 
-    void PostToWall(Slots a, String title, String caption, String link, String description);
+    void PostToWall(Slots main, String title, String caption, String link, String description);
 
     void awardAchievement(String achievementName, float completion);
 
