@@ -58,8 +58,8 @@ public class CrashManagerHockeyApp implements ICrashManager {
         BufferedWriter write = null;
 
         try {
-            String UUID = java.util.UUID.randomUUID().toString();
-            String filename = a.a.a.a_2.a_3+"/" + UUID + ".faketrace";
+            String uuid = java.util.UUID.randomUUID().toString();
+            String filename = a.a.a.a_2.a_3+"/" + uuid + ".faketrace";
             Log.d(TAG, "Writing unhandled exception to: " + filename);
 
             write = new BufferedWriter(new FileWriter(filename));
@@ -75,7 +75,7 @@ public class CrashManagerHockeyApp implements ICrashManager {
             write.write("MinidumpContainer");
             write.flush();
 
-            log = UUID + ".faketrace";
+            log = uuid + ".faketrace";
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -146,26 +146,26 @@ public class CrashManagerHockeyApp implements ICrashManager {
     public static void uploadDumpAndLog(Activity context, String identifier, String dump, String log) {
         String path = context.getApplicationContext().getExternalFilesDir(null).getAbsolutePath()+"/";
 
-        // ui and sc are null when these files are absent.
-        String ui = getStringFromFile(path+"BclUserId");
-        String sc = getStringFromFile(path+"SupportCode");
+        // userId and supportCode are null when these files are absent.
+        String userId = getStringFromFile(path+"BclUserId");
+        String supportCode = getStringFromFile(path+"SupportCode");
         File attachment = null;
 
-        File logDir = new File(path + "logs", "log.txt");
+        File logFile = new File(path + "logs", "log.txt");
 
         // logs/log.txt is moved beside the dump, for example abc.dmp becomes abc.log.txt. After
         // the move it no longer exists, so only the first dump in a run gets this attachment and
         // later ones get null.
-        if(logDir.exists()) {
+        if(logFile.exists()) {
             String fileName = dump.replace(".dmp", ".log.txt");
             attachment = new File(path+fileName);
             // An older file with the target name is removed first so the rename has a free target.
             if (attachment.exists()) {
                attachment.delete();
             }
-            logDir.renameTo(attachment);
+            logFile.renameTo(attachment);
         }
-        new CrashManager(identifier, ui, sc, dump, log, attachment, context).start();
+        new CrashManager(identifier, userId, supportCode, dump, log, attachment, context).start();
     }
 
     @Override

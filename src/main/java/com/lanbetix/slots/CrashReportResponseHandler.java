@@ -18,9 +18,7 @@ class CrashReportResponseHandler implements ResponseHandler {
 
 	@Override
 	public Object handleResponse(HttpResponse response) throws IOException { 
-		String responseString = null;    
-
-		responseString  = EntityUtils.toString(response.getEntity());
+		String responseString = EntityUtils.toString(response.getEntity());
 		
 		Log.d("luckyfishslots.CrashManager", "uploadDumpAndLog::responseString " + responseString );
 		
